@@ -78,10 +78,18 @@ public class Gui extends JFrame
     
     public void jButton1_ActionPerformed(ActionEvent evt)
     {
-        // Input that is not a number makes parseInt throw NumberFormatException. The search runs
+        // Input that is not a number, or n < 1, shows a message instead. The search runs
         // on the event thread, so the window freezes until it finishes.
-        Damen damen = new Damen(Integer.parseInt(jTextFieldN.getText()));
-        String s = damen.startDame();
+        String s;
+        try
+        {
+            Damen damen = new Damen(Integer.parseInt(jTextFieldN.getText()));
+            s = damen.startDame();
+        }
+        catch (NumberFormatException | NegativeArraySizeException e)
+        {
+            s = "Bitte eine ganze Zahl ab 1 eingeben";
+        }
         jtaLoesungen.setText(s);
         // Setting the selection to position 0 makes the text area show the header line.
         jtaLoesungen.setSelectionStart(0);
